@@ -17,9 +17,6 @@ public class GWDFWIN_main extends WDFenetre {
    @Override
    public void declarerGlobale(WDObjet[] tabParam) {
       super.declarerGlobale(tabParam,0,0);
-      if (tabParam != null) {
-         int maxParam = tabParam.length;
-      }
    }
    /**
     * Non-static inner class, so each field is bound to its enclosing window instance, which

@@ -105,8 +105,7 @@ public class GWDPRentalG extends WDProjet {
 
    @Override
    public boolean isModeAnsi() {
-      final boolean GEN_MODEANSI = false;
-      return GEN_MODEANSI;
+      return false;
    }
 
    @Override
@@ -117,8 +116,7 @@ public class GWDPRentalG extends WDProjet {
 
    @Override
    public boolean isModeGestionFichierMultiUtilisateur() {
-      final boolean GEN_MODE_MULTI_USER_FICHIER = true;
-      return GEN_MODE_MULTI_USER_FICHIER;
+      return true;
    }
 
    @Override
@@ -144,8 +142,7 @@ public class GWDPRentalG extends WDProjet {
 
    @Override
    public boolean isCreationAutoFichierDonnees() {
-      final boolean GEN_CREATIONAUTOFICHIERS = true;
-      return GEN_CREATIONAUTOFICHIERS;
+      return true;
    }
 
    @Override
@@ -172,8 +169,7 @@ public class GWDPRentalG extends WDProjet {
    @Override
    public boolean isUniteAffichageLogique() {
       // Unité d'affichage
-      final boolean GEN_UNITE_DE_MESURE_AFFICHAGE = false;
-      return GEN_UNITE_DE_MESURE_AFFICHAGE;
+      return false;
    }
 
    /**

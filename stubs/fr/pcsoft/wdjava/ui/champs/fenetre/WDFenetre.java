@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,9 +43,6 @@ public abstract class WDFenetre extends WDChamp {
       for (WDChamp champ : m_champs.values()) {
          vue.addView(champ.creerVue(contexte), new AbsoluteLayout.LayoutParams(champ.m_nLargeur, champ.m_nHauteur, champ.m_nX, champ.m_nY));
          champ.init();
-         if (champ instanceof WDChampHTML) {
-            ((WDChampHTML) champ).trtClicLienHTML();
-         }
       }
       return vue;
    }

@@ -38,6 +38,7 @@ public abstract class WDChampHTML extends WDChamp {
             return true;
          }
       });
+      trtClicLienHTML();
       return m_webView;
    }
 
